@@ -1,0 +1,30 @@
+/*
+ * Builds a validator that hands the inherited initialize method its declaration name and a static
+ * version table when constructed.
+ */
+package syvolin;
+
+import dec.ValidatorRoot;
+
+/**
+ * Clase que implementa el validador para la declaración s1044
+ *
+ */
+public class Validator extends ValidatorRoot{
+    public static final String DECLARATION_name = "s1044";
+	
+	/*
+	 * Declaración de la matriz de versiones
+	 */
+	static private String[] _dateVersionTable = {
+		"2012-01 J1.0.1 0 0 2013-05-13",
+		"2013-01 J2.0.0 1 0 2014-05-06"
+	};
+
+	public Validator(){
+		super();
+		
+		// Each instance passes the same static array to the base class.
+		initialize(DECLARATION_name, _dateVersionTable);
+	}
+}
