@@ -93,7 +93,9 @@ public abstract class ValidatorRoot
     Info period=new Info();
     reader._extractValuesFlag=1;
     int r=reader.parseDocument(xmlFile, null, period, createParameters(readerRow));
-    if (r>=DECValidatorRoot.LEVEL_FATAL)
+    reader._extractValuesFlag=0;
+    // An unreadable file, or one whose period can't be read, is reported by the newest parser.
+    if (r>=DECValidatorRoot.LEVEL_FATAL || DECValidatorRoot.adjustString(period._an).length()==0)
       return reader.parseDocument(xmlFile, errFile, info, createParameters(readerRow));
     String[] row=selectRow(period._an, period._luna);
     String when=DECValidatorRoot.adjustString(period._an) + "-" + DECValidatorRoot.adjustString(period._luna);
