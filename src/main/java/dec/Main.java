@@ -37,7 +37,7 @@ public class Main
   }
 
   /** Runs one declaration; returns the result code, or -1 after printing why nothing ran. */
-  static int run(String decl, String xml, boolean db, String pdf) throws Exception
+  public static int run(String decl, String xml, boolean db, String pdf) throws Exception
   {
     ValidatorRoot shell=findShell(decl);
     if (shell==null)
