@@ -61,6 +61,8 @@ public abstract class DECValidatorRoot extends DefaultHandler
   private final List<String> _errorLines=new ArrayList<String>();
   private int _errorCount, _maxLevel;
   private int[] _occurrences;
+  /** Occurrences of each tag under each open element (the document first): maxOcc is per parent. */
+  private final java.util.ArrayDeque<int[]> _childOccurrences=new java.util.ArrayDeque<int[]>();
   private int _lastKind, _lastId, _skipDepth;
   private Map<String, String> _attributes=new LinkedHashMap<String, String>();
   private Set<String> _readAttributes=new HashSet<String>();
@@ -126,6 +128,8 @@ public abstract class DECValidatorRoot extends DefaultHandler
     _errorCount=0;
     _maxLevel=0;
     _occurrences=new int[_tags.length];
+    _childOccurrences.clear();
+    _childOccurrences.push(new int[_tags.length]);
     _lastKind=0;
     _lastId=0;
     _skipDepth=0;
@@ -215,7 +219,8 @@ public abstract class DECValidatorRoot extends DefaultHandler
   {
     if (_skipDepth>0) { _skipDepth++; return; }
     DECTag tag=_tagsByName.get(localName);
-    if (tag==null || !_namespace.equals(uri))
+    // Reading the period (flag 1) is done by the newest version, whatever the file's namespace.
+    if (tag==null || (!_namespace.equals(uri) && _extractValuesFlag!=1))
     {
       addError(LEVEL_ERROR, "", "", fillParams("elementul @0@ (namespace @1@) nu este permis in declaratie",
           new Object[]{localName, uri}));
@@ -223,9 +228,11 @@ public abstract class DECValidatorRoot extends DefaultHandler
       return;
     }
     checkOrder(START, tag);
-    if (++_occurrences[tag._id]>tag._maxOcc)
+    _occurrences[tag._id]++;
+    if (++_childOccurrences.peek()[tag._id]>tag._maxOcc && tag._maxOcc>=0)
       addError(LEVEL_ERROR, "", "", fillParams("elementul @0@ apare de mai mult de @1@ ori",
           new Object[]{tag._name, Integer.toString(tag._maxOcc)}));
+    _childOccurrences.push(new int[_tags.length]);
     _currentTag=tag._name;
     _attributes=new LinkedHashMap<String, String>();
     for (int i=0; i<atts.getLength(); i++)
@@ -239,6 +246,7 @@ public abstract class DECValidatorRoot extends DefaultHandler
   public void endElement(String uri, String localName, String qName) throws SAXException
   {
     if (_skipDepth>0) { _skipDepth--; return; }
+    _childOccurrences.pop();
     DECTag tag=_tagsByName.get(localName);
     checkOrder(END, tag);
     validareEndTag(tag._id);
