@@ -167,13 +167,12 @@ public class DbAccessImpl extends DECDbAccessRoot {
       cstmtDateTeren.setString(9, dateTeren[i].tarla_teren);
       cstmtDateTeren.setString(10, dateTeren[i].parcela_teren);
       cstmtDateTeren.execute();
-      return establishResults(cstmtDateTeren, "insert Date Teren");
+      if ((err=establishResults(cstmtDateTeren, "insert Date Teren"))!=null) return err;
       }
     } catch (Throwable e) {
       return establishResults(e.getMessage(), 4, "insert Teren");
     }
-    // Reached only when cntTeren is zero or negative, so the loop body never runs and null is
-    // returned.
+    // Reached when every land row was stored (or cntTeren is zero), and returns null.
     return (err);
   }
 
@@ -208,12 +207,12 @@ public class DbAccessImpl extends DECDbAccessRoot {
       cstmtDateCladire.setString(16, dateCladire[i].ctgpj);
       cstmtDateCladire.setString(17, dateCladire[i].zona_amplasare);
       cstmtDateCladire.execute();
-      return establishResults(cstmtDateCladire, "insert Date Cladire");
+      if ((err=establishResults(cstmtDateCladire, "insert Date Cladire"))!=null) return err;
       }
     } catch (Throwable e) {
       return establishResults(e.getMessage(), 4, "insert Cladire");
       }
-  // Reached only when cntCladire is zero or negative, and returns null.
+  // Reached when every building row was stored (or cntCladire is zero), and returns null.
   return (err);
   }
 
@@ -295,12 +294,12 @@ public class DbAccessImpl extends DECDbAccessRoot {
         cstmtProprietar.setString(28, proprietar[i].proc_scu_teren);
         cstmtProprietar.setString(29, proprietar[i].proc_scu_cladiri);
         cstmtProprietar.execute();
-        return establishResults(cstmtProprietar, "insert Proprietar");
+        String err=establishResults(cstmtProprietar, "insert Proprietar"); if (err!=null) return err;
         }
       } catch (Throwable e) {
         return establishResults(e.getMessage(), 4, "insert Proprietar");
       }
-    // Reached only when cntProprietar is zero or negative, and returns null.
+    // Reached when every owner was stored (or cntProprietar is zero), and returns null.
     return null;
   }
 

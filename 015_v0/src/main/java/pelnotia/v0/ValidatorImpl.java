@@ -937,4 +937,27 @@ public class ValidatorImpl extends DECValidatorRoot {
 	public void endDeclaratie(int sumaTotalaPlata){
 		_dbObj.endDeclaratie(sumaTotalaPlata);
 	}
+
+	/**
+	 * 0 when the last Attribute* check left no message in eroare, else 1.
+	 */
+	int hasCurrentAttributeErrors() {
+		return eroare == null ? 0 : 1;
+	}
+
+	/**
+	 * The digits of the text as their values (0 to 9), for the CNP, NIF and CUI checks; null when
+	 * any character is not a digit.
+	 */
+	char[] getBinaryValues(String text) {
+		char[] values = new char[text.length()];
+		for (int i = 0; i < values.length; i++) {
+			char c = text.charAt(i);
+			if (c < '0' || c > '9') {
+				return null;
+			}
+			values[i] = (char) (c - '0');
+		}
+		return values;
+	}
 }

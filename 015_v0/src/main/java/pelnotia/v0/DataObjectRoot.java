@@ -1,0 +1,55 @@
+/*
+ * Holds what each data object of the patrimoniu declaration shares: the validator, its parameters
+ * (none for this declaration, so null), a parent object, and one attribute-list slot per tag id.
+ * startValidation passes a tag's stored list to the validator before that tag's fields are read,
+ * and endValidation stores the validator's result back in the same slot.
+ */
+package pelnotia.v0;
+
+public class DataObjectRoot {
+
+    ValidatorImpl _validator;
+    Object _params;
+
+    DataObjectRoot _parent;
+
+    Object[] _attribFullList;
+
+    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent, int attribListSize) {
+        _validator = VI;
+        _parent = parent;
+        _params = _validator.getParams();
+        // A size of zero becomes one, so slot 0 always exists.
+        if (attribListSize == 0) {
+            attribListSize = 1;
+        }
+        _attribFullList = new Object[attribListSize];
+        for (int i = 0; i < attribListSize; i++) {
+            _attribFullList[i] = null;
+        }
+    }
+
+    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent) {
+        this(VI, parent, 1);
+    }
+
+    protected void startValidation(int idTag) {
+        _validator.initializeAtribList(_attribFullList[idTag]);
+    }
+
+    protected void endValidation(int idTag) {
+        Object fullList = _validator.finalizeAttribCheck();
+        if (fullList != null) {
+            _attribFullList[idTag] = fullList;
+        }
+    }
+
+    public void setParent(DataObjectRoot parent) {
+        _parent = parent;
+    }
+
+    public void setParams() {
+        _params = _validator.getParams();
+    }
+
+}
