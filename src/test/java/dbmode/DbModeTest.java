@@ -135,7 +135,7 @@ class DbModeTest
   {
     int before=lastId("D200_loader.declaratie");
     assertEquals(0, runDb("d200", D200), () -> "erori: " + errors(D200));
-    assertEquals("buna|0|true|true", declaration("D200_loader.declaratie", before,
+    assertEquals("buna|0|t|t", declaration("D200_loader.declaratie", before,
         "stare, rezultat, numar_inregistrare is not null, data_inregistrare=current_date"));
     assertTrue(count("select count(*) from D200_loader.sectiune where id_declaratie>" + before)>0, "sectiuni");
   }
