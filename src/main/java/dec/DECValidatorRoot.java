@@ -106,7 +106,7 @@ public abstract class DECValidatorRoot extends DefaultHandler
   public abstract int validareStartTag(int idTag);
   public abstract int validareEndTag(int idTag);
   public abstract void finalizareDocument(Info info);
-  public abstract void endDeclaratie(int result);
+  protected abstract void endDeclaratie(int result);
   protected abstract DECDbAccessRoot getDbAccess();
 
   /* ---------------- running ---------------- */
