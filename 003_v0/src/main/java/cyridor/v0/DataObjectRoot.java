@@ -7,7 +7,12 @@ package cyridor.v0;
 
 import cyridor.parameters.Parameters_v0;
 
+import dec.DECConst;
+
 public class DataObjectRoot {
+
+    /** An amount of at most 15 digits and two decimals, negative too. */
+    static final String AMOUNT = "-?\\d{1,15}(\\.\\d{1,2})?";
 
     ValidatorImpl _validator;
     Parameters_v0 _params;
@@ -31,6 +36,11 @@ public class DataObjectRoot {
         if (fullList != null) {
             _attribList = fullList;
         }
+    }
+
+    /** Reads an amount attribute; its value is left in the validator's _realValue. */
+    protected String amount(String name, int mandatory) {
+        return _validator.nextAttributeDblPattern(DECConst.M_LONG_15, AMOUNT, 15, 2, name, mandatory);
     }
 
     public void setParams() {

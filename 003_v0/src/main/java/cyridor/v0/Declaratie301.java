@@ -6,11 +6,7 @@
  */
 package cyridor.v0;
 
-import dec.DECConst;
-
 public class Declaratie301 extends DataObjectRoot {
-
-    static final String AMOUNT = "-?\\d{1,15}(\\.\\d{1,2})?";
 
     String _luna;
     String _an;
@@ -103,10 +99,6 @@ public class Declaratie301 extends DataObjectRoot {
     /** An amount with at most two decimals, as cents in _realValue's place. */
     private long cents() {
         return Math.round(_validator._realValue * 100);
-    }
-
-    private String amount(String name, int mandatory) {
-        return _validator.nextAttributeDblPattern(DECConst.M_LONG_15, AMOUNT, 15, 2, name, mandatory);
     }
 
     public void checkTag(int idTag) {

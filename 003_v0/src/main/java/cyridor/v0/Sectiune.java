@@ -9,8 +9,6 @@ package cyridor.v0;
 import java.util.Comparator;
 import java.util.Date;
 
-import dec.DECConst;
-
 public class Sectiune extends DataObjectRoot implements Comparable<Sectiune> {
 
     String _tip_operatie;
@@ -61,9 +59,9 @@ public class Sectiune extends DataObjectRoot implements Comparable<Sectiune> {
         _tip_valuta = _validator.nextAttribute("tip_valuta", 3, 4, 1);
         _curs_valutar = _validator.nextAttributeDblPattern(0, null, 11, 4, "curs_valutar", 1);
         _curs_valutar_f = _validator._realValue;
-        _baza = _validator.nextAttributeDblPattern(DECConst.M_LONG_15, Declaratie301.AMOUNT, 15, 2, "baza", 1);
+        _baza = amount("baza", 1);
         _baza_f = _validator._realValue;
-        _tva = _validator.nextAttributeDblPattern(DECConst.M_LONG_15, Declaratie301.AMOUNT, 15, 2, "tva", 1);
+        _tva = amount("tva", 1);
         _tva_f = _validator._realValue;
         endValidation();
     }

@@ -1,6 +1,6 @@
 /*
  * Holds what each data object of the patrimoniu declaration shares: the validator, its parameters
- * (none for this declaration, so null), a parent object, and one attribute-list slot per tag id.
+ * (none for this declaration, so null), a parent object, and the attribute-list slot of its tag.
  * startValidation passes a tag's stored list to the validator before that tag's fields are read,
  * and endValidation stores the validator's result back in the same slot.
  */
@@ -15,22 +15,12 @@ public class DataObjectRoot {
 
     Object[] _attribFullList;
 
-    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent, int attribListSize) {
+    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent) {
         _validator = VI;
         _parent = parent;
         _params = _validator.getParams();
-        // A size of zero becomes one, so slot 0 always exists.
-        if (attribListSize == 0) {
-            attribListSize = 1;
-        }
-        _attribFullList = new Object[attribListSize];
-        for (int i = 0; i < attribListSize; i++) {
-            _attribFullList[i] = null;
-        }
-    }
-
-    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent) {
-        this(VI, parent, 1);
+        // The validator checks every tag as its object's slot 0.
+        _attribFullList = new Object[1];
     }
 
     protected void startValidation(int idTag) {
@@ -42,10 +32,6 @@ public class DataObjectRoot {
         if (fullList != null) {
             _attribFullList[idTag] = fullList;
         }
-    }
-
-    public void setParent(DataObjectRoot parent) {
-        _parent = parent;
     }
 
     public void setParams() {

@@ -294,7 +294,8 @@ public class DbAccessImpl extends DECDbAccessRoot {
         cstmtProprietar.setString(28, proprietar[i].proc_scu_teren);
         cstmtProprietar.setString(29, proprietar[i].proc_scu_cladiri);
         cstmtProprietar.execute();
-        String err=establishResults(cstmtProprietar, "insert Proprietar"); if (err!=null) return err;
+        String err=establishResults(cstmtProprietar, "insert Proprietar");
+        if (err!=null) return err;
         }
       } catch (Throwable e) {
         return establishResults(e.getMessage(), 4, "insert Proprietar");
