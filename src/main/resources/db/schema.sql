@@ -22,3 +22,4 @@ SET client_min_messages = warning;
 \ir p100_loader.sql
 \ir d200_loader.sql
 \ir d301_loader.sql
+\ir s1028_loader.sql

@@ -1,11 +1,11 @@
 /*
- * Database mode (-db) end to end: dec.Main.run with db on stores a patrimoniu, a d200 and a D301
- * file through their DbAccessImpl and the loader functions of src/main/resources/db, and the rows
- * are read back through JDBC; end_declaratie gets the result, so a file with errors is kept as
- * 'respinsa', never as 'buna'. The data files are the validators' own test files (read-only
- * here), copied to a temporary folder so the errors files land there. The tests need the server,
- * role and schema that .ci/run sets up, and are skipped when the database can't be reached or a
- * data file is not there.
+ * Database mode (-db) end to end: dec.Main.run with db on stores a patrimoniu, a d200, a D301 and
+ * an s1028 file of each version through their DbAccessImpl and the loader functions of
+ * src/main/resources/db, and the rows are read back through JDBC; end_declaratie gets the result,
+ * so a file with errors is kept as 'respinsa', never as 'buna'. The data files are the
+ * validators' own test files (read-only here), copied to a temporary folder so the errors files
+ * land there. The tests need the server, role and schema that .ci/run sets up, and are skipped
+ * when the database can't be reached or a data file is not there.
  */
 package dbmode;
 
@@ -35,6 +35,7 @@ class DbModeTest
   static final String D200="zallenex/d200.xml";
   static final String D200_FAULTY="zallenex/d200_erori.xml";
   static final String D301="cyridor/d301.xml";
+  static final String[] S1028={"melletra/s1028_v1.xml", "melletra/s1028_v2.xml"};
 
   static Connection db;
 
@@ -147,6 +148,19 @@ class DbModeTest
     assertEquals(0, runDb("D301", D301), () -> "erori: " + errors(D301));
     assertEquals("buna|0", declaration("D301_loader.declaratie", before, "stare, rezultat"));
     assertTrue(count("select count(*) from D301_loader.sectiune where id_declaratie>" + before)>0, "sectiuni");
+  }
+
+  @Test
+  void s1028OfEachVersionIsStoredWithItsF10F30Values() throws Exception
+  {
+    for (String file : S1028)
+    {
+      int before=lastId("S1028_loader.declaratie"), beforeValues=lastId("S1028_loader.f10_f30");
+      assertEquals(0, runDb("s1028", file), () -> "erori: " + errors(file));
+      assertEquals("buna|0", declaration("S1028_loader.declaratie", before, "stare, rezultat"));
+      assertEquals("t|1500|400|0", declaration("S1028_loader.f10_f30", beforeValues,
+          "id_declaratie>" + before + ", f10_8002, f10_8102, f10_8302"));
+    }
   }
 
   @Test
