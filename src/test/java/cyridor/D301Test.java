@@ -1,7 +1,7 @@
 /*
  * D301 end to end, through dec.Main.run and through the validator's own main: a file with several
- * sections gives 0; a type 5 section without its type 4 section gives R32, and declared amounts
- * that are not the sums of the sections give their rules' codes.
+ * sections gives 0; a type 5 section without its type 4 section gives R32, while identical sections
+ * pair one to one; declared amounts that are not the sums of the sections give their rules' codes.
  */
 package cyridor;
 
@@ -23,15 +23,16 @@ class D301Test
   @TempDir
   Path dir;
 
-  Path file(String from, String to) throws Exception
+  Path file(String... fromTo) throws Exception
   {
     String xml;
     try (InputStream in=D301Test.class.getResourceAsStream("/cyridor/d301.xml"))
     {
       xml=new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
+    for (int i=0; i < fromTo.length; i+=2) xml=xml.replace(fromTo[i], fromTo[i + 1]);
     Path f=Files.createTempFile(dir, "d301", ".xml");
-    Files.writeString(f, xml.replace(from, to));
+    Files.writeString(f, xml);
     return f;
   }
 
@@ -64,6 +65,16 @@ class D301Test
   {
     assertTrue(run(file("tip_operatie=\"4\" nr_doc=\"A1\"", "tip_operatie=\"4\" nr_doc=\"A2\""), 1)
         .contains("R32: Sectiunea de tip 4.1 cu valorile nr_doc=A1"));
+  }
+
+  @Test
+  void identicalTypeFourSectionsEachPairWithOneTypeFiveSection() throws Exception
+  {
+    String s5="<sectiune tip_operatie=\"5\" nr_doc=\"A1\" data_doc=\"10.01.2013\" val_valuta=\"100\""
+        + " tip_valuta=\"EUR\" curs_valutar=\"4.4\" baza=\"440\" tva=\"105.60\"/>\n", s4=s5.replace("\"5\"", "\"4\"");
+    assertEquals("", run(file(s5, s5 + s5, s4, s4 + s4, "baza4=\"440\" tva4=\"105.60\" baza5=\"440\" tva5=\"105.60\""
+        + " totalBaza=\"1880\" totalTva=\"401.20\" totalPlata_A=\"2281.20\"", "baza4=\"880\" tva4=\"211.20\""
+        + " baza5=\"880\" tva5=\"211.20\" totalBaza=\"2760\" totalTva=\"612.40\" totalPlata_A=\"3372.40\""), 0));
   }
 
   @Test

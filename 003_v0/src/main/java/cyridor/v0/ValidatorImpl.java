@@ -356,9 +356,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 			if (sectiune._tip_operatie_f == 5L) {
 				String ceva = this.creareStringComparare(sectiune);
 				int idx = Arrays.binarySearch(sectiuneS4Sort, ceva);
-				// A negative index means no equal key; on a match the type 4 key gets an x
-				// appended, and since built keys end in a digit it can never match again, so each
-				// type 4 section pairs with at most one type 5 section.
+				// A negative index means no equal key; on a match the last of the equal type 4 keys
+				// gets an x appended, which keeps the keys sorted, and since built keys end in a digit
+				// it can never match again, so each type 4 section pairs with at most one type 5 section.
 				if (idx < 0) {
 					addError(1, "R32", "",  
 							fillParams("Sectiunea de tip 4.1 cu valorile nr_doc=@0@, data_doc=@1@, val_valuta=@2@, tip_valuta=@3@, curs_valuta=@4@, baza=@5@, tva=@6@ nu se regaseste in sectiunea 4", new Object[] {
@@ -369,7 +369,10 @@ public class ValidatorImpl extends DECValidatorRoot {
 								sectiune._curs_valutar, 
 								sectiune._baza, 
 								sectiune._tva}));
-				} else sectiuneS4Sort[idx] = sectiuneS4Sort[idx] + "x";
+				} else {
+					while (idx + 1 < cntS4 && sectiuneS4Sort[idx + 1].equals(ceva)) idx ++;
+					sectiuneS4Sort[idx] = sectiuneS4Sort[idx] + "x";
+				}
 				// verificare "unicitate" tranzactie in section 5
 			}
 		}
