@@ -129,6 +129,11 @@ class DbModeTest
     assertTrue(records>0, "inregistrari in registru");
     assertEquals(records, count("select count(*) from P100_loader.registru r where id_declaratie>" + before
         + " and exists (select 1 from P100_loader.proprietar p where p.id_reg=r.id)"), "fiecare inregistrare are proprietar");
+    // every land row, building row and owner of a record is stored, not only the first
+    assertEquals("A1 1 0 0|A2 1 0 0|T1 1 2 0|T2 1 1 0|C1 2 0 1|C2 1 0 2", declaration("P100_loader.declaratie", before,
+        "(select string_agg(concat_ws(' ', r.id_registru, (select count(*) from P100_loader.proprietar p where p.id_reg=r.id),"
+        + " (select count(*) from P100_loader.teren t where t.id_reg=r.id), (select count(*) from P100_loader.cladire c"
+        + " where c.id_reg=r.id)), '|' order by r.id) from P100_loader.registru r where r.id_declaratie=declaratie.id)"));
   }
 
   @Test

@@ -120,11 +120,12 @@ public class DbAccessImpl extends DECDbAccessRoot {
     err=null;
     try {
       // Any non-null result from insertRegistru, including "atentionare" for error type 1, stops
-      // the method here, and it returns null without inserting owners or the vehicle.
-      if (insertRegistru(registru)!=null)
+      // the method here, and it returns that result without inserting owners or the vehicle; so
+      // does a non-null result from the owners.
+      if ((err=insertRegistru(registru))!=null)
          return(err);
-      // The owners' result is not inspected, and the vehicle insert follows regardless.
-      insertProprietar(proprietar,registru,cntProprietar);
+      if ((err=insertProprietar(proprietar,registru,cntProprietar))!=null)
+         return(err);
       cstmtDateAuto.registerOutParameter(1, java.sql.Types.VARCHAR);  // ret
       cstmtDateAuto.registerOutParameter(2, java.sql.Types.INTEGER);  // tip eroare
 
@@ -149,11 +150,12 @@ public class DbAccessImpl extends DECDbAccessRoot {
       String err;
       err=null;
     try {
-      // A non-null register result, such as "atentionare", returns null before owners or land rows
-      // are written.
-      if (insertRegistru(registru)!=null)
+      // A non-null register or owners result, such as "atentionare", is returned before the land
+      // rows are written.
+      if ((err=insertRegistru(registru))!=null)
          return(err);
-      insertProprietar(proprietar,registru,cntProprietar);
+      if ((err=insertProprietar(proprietar,registru,cntProprietar))!=null)
+         return(err);
       for(int i=0;i<cntTeren;i++) {
       cstmtDateTeren.registerOutParameter(1, java.sql.Types.VARCHAR);  // ret
       cstmtDateTeren.registerOutParameter(2, java.sql.Types.INTEGER);  // tip eroare
@@ -184,9 +186,10 @@ public class DbAccessImpl extends DECDbAccessRoot {
     String err;
     err=null;
   try {
-      if (insertRegistru(registru)!=null)
+      if ((err=insertRegistru(registru))!=null)
          return(err);
-      insertProprietar(proprietar,registru,cntProprietar);
+      if ((err=insertProprietar(proprietar,registru,cntProprietar))!=null)
+         return(err);
       for(int i=0;i<cntCladire;i++) {
       cstmtDateCladire.registerOutParameter(1, java.sql.Types.VARCHAR);  // ret
       cstmtDateCladire.registerOutParameter(2, java.sql.Types.INTEGER);  // tip eroare
