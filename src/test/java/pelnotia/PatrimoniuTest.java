@@ -2,8 +2,8 @@
  * The patrimoniu declaration through the program's start: the test file with several Auto, Teren
  * and Cladire records validates, and variants of it made by replacing one piece of text show the
  * rules (R7 control sum, R3 reporting date), the record checks (a person owner's building fields,
- * a repeated id_registru, a bad optional value that is only a warning) and the occurrence limit
- * that holds within one record (while the file's several records pass it).
+ * a repeated id_registru, a bad optional value or an impossible date that is only a warning) and
+ * the occurrence limit that holds within one record (while the file's several records pass it).
  */
 package pelnotia;
 
@@ -76,6 +76,9 @@ class PatrimoniuTest
     errors=run("capacitate_cilindrica=\"1600\"", "capacitate_cilindrica=\"mare\"");
     assertEquals(0, result, errors);
     assertTrue(errors.startsWith("ATENTIONARE") && errors.contains("id_registru = A2"), errors);
+    errors=run("02.05.2010", "31.02.2010");
+    assertEquals(0, result, errors);
+    assertTrue(errors.contains("data_dobandire") && errors.contains("id_registru = A1"), errors);
   }
 
   @Test

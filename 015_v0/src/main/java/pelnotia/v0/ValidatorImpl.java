@@ -26,9 +26,10 @@ import java.util.regex.Pattern;
 public class ValidatorImpl extends DECValidatorRoot {
     /**
      * Pattern is day.month.four-digit year, e.g. 05.03.2021; being static, one formatter is shared
-     * by every instance.
+     * by every instance. It is strict, so a day or month out of range, e.g. 31.02.2010, fails.
      */
     private static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
+    static { dateFormat.setLenient(false); }
 
 
 	/**
@@ -310,7 +311,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 }
                 break;
                 case 4: {
-                    if (Arrays.binarySearch(list, attributeValue) < 0) {
+                    if (Arrays.binarySearch(list, res) < 0) {
                         i = list.length;
                     }
                 }
@@ -369,8 +370,8 @@ public class ValidatorImpl extends DECValidatorRoot {
                 }
                 break;
                 case 4: {
-                    if ((limSup == null || attributeName.compareTo((String) limSup) <= 0) &&
-                            (limInf == null || attributeName.compareTo((String) limInf) >= 0)) {
+                    if ((limSup == null || res.compareTo((String) limSup) <= 0) &&
+                            (limInf == null || res.compareTo((String) limInf) >= 0)) {
                         ok = true;
                     }
                 }
