@@ -90,6 +90,11 @@ class PdfFormsTest
     assertTrue(new s1041.PdfCreator().createPdf(info("2011", ""), "x.pdf", null, null).contains("nu are formular PDF"));
     String r=new d100.PdfCreator().createPdf(info("2014", "1"), dir.resolve("nu/exista/x.pdf").toString(), null, null);
     assertTrue(r.startsWith("eroare creare PDF"), r);
+    // a d100 obligation row without its tip_oblig is not drawn, and the form is not given as made
+    Info missing=info("2014", "1");
+    missing.setValue("tip_oblig", new String[]{"1"});
+    r=new d100.PdfCreator().createPdf(missing, dir.resolve("d100.pdf").toString(), null, null);
+    assertTrue(r.startsWith("eroare la crearea tabelei de creante"), r);
   }
 
   @Test

@@ -165,12 +165,13 @@ public class Pdf_v0 extends PdfRoot
       hCreante=-1; // neutru pt primul
       
       // Both tables loop over all cod_oblig rows, and adaugaCreanta keeps only the rows whose
-      // tip_oblig matches its table.
+      // tip_oblig matches its table; an error text from a row ends the method like a failure below.
       int cnt=pi.getArrayLength("cod_oblig");
       
       for(int tmpIdx=0;tmpIdx<cnt;tmpIdx++) // de pe arrayuri
       {
-        adaugaCreanta(1,tmpIdx,pi); 
+        er=adaugaCreanta(1,tmpIdx,pi);
+        if (!er.equals("")) return(er);
       }
       
       // totaluri
@@ -208,7 +209,8 @@ public class Pdf_v0 extends PdfRoot
       
       for(int tmpIdx=0;tmpIdx<cnt;tmpIdx++) // de pe arrayuri
       {
-        adaugaCreanta(2,tmpIdx,pi); 
+        er=adaugaCreanta(2,tmpIdx,pi);
+        if (!er.equals("")) return(er);
       }
       
       // totaluri
