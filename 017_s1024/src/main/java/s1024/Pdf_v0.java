@@ -99,9 +99,9 @@ public class Pdf_v0 extends PdfRoot
       
       defY-= 70.0;
       defFontS = 16f;
-      // Only year "2013" selects "A.S.F. - P.P.". Any other year, for example "2014", selects
+      // Years from "2013" on, for example "2014", select "A.S.F. - P.P.". Earlier years select
       // "C.S.S.P.P.".
-      txt = info._an.equals("2013") ? "A.S.F. - P.P." : "C.S.S.P.P.";
+      txt = info._an.compareTo("2013") >= 0 ? "A.S.F. - P.P." : "C.S.S.P.P.";
       drawParag("Situatii financiare anuale incheiate la 31.12." + info._an + " de catre entitati", 
           40.0, null, null, null, 128);
       drawParag("din domeniul pensii private, aflate sub supravegherea " + txt, 
