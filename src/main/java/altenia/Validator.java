@@ -9,7 +9,7 @@ import dec.ValidatorRoot;
 public class Validator extends ValidatorRoot
 {
   //-------------------------------------------------------------------------
-  // STATIQUE
+  // STATIC
   //-------------------------------------------------------------------------
   public final static String                  DECLARATION_name       = "s1020";
 
