@@ -15,7 +15,6 @@ public class PdfCreator extends PdfCreatorRoot {
    };
 
    public PdfCreator() {
-      super();
       // Called on each construction, after the parent constructor has run.
       initialize(DECLARATION_name, _dateVersionTable);
    }
