@@ -74,13 +74,13 @@ public class Judet {
             codJudet = "0" + codJudet;
         }
 
-        int aa = Arrays.binarySearch (judete, codJudet);
-        if (aa < 0) {
+        int index = Arrays.binarySearch (judete, codJudet);
+        if (index < 0) {
             // The insertion point is the first entry greater than the code. For "05" it is "05 -
             // Bihor", whose prefix matches.
-            aa = -aa - 1;
-            if (aa < judete.length && judete[ aa ].startsWith (codJudet)) {
-                return judete[ aa ];
+            index = -index - 1;
+            if (index < judete.length && judete[ index ].startsWith (codJudet)) {
+                return judete[ index ];
             }
         }
 
