@@ -7,19 +7,19 @@ package lanvarix;
 import dec.ValidatorRoot;
 
 /*****************************************
- * J検証コード 
+ * Validator of the s1021 declaration
  *****************************************/
 
 public class Validator extends ValidatorRoot {
 
 
 	  /**
-	   * 申告書コード。
+	   * The declaration code.
 	   */
 	  public static final String DECLARATION_name = "s1021";
 
   /**
-   * 日付換算対応テーブル
+   * The period to version table
    */
   private static String[] _dateVersionTable = {
 "2011-01 J1.0.2 0 0 2012-05-10",
@@ -29,11 +29,9 @@ public class Validator extends ValidatorRoot {
 
 
    /**
-   * コンストラクタ
+   * Constructor
    */
   public Validator() {
-
-	  	super();
 
 	      // Every instance passes the same static three-entry table.
 	      initialize(DECLARATION_name, _dateVersionTable);
