@@ -10,7 +10,7 @@ public class PdfCreator extends PdfCreatorRoot {
 
     public static final String DECLARATION_name="s1045";
 
-    // 年月版数,プログラムバージョン,エクセルファイル更新回数,エクセルファイル更新日
+    // First period, program version, revision of the form file, date of the revision
     private static String[] _dateVersionTable = {
             "2013-01 P1.0.0 0 2013-07-11",
             "2014-01 P2.0.0 1 2014-07-09",
