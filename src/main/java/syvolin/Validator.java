@@ -7,14 +7,14 @@ package syvolin;
 import dec.ValidatorRoot;
 
 /**
- * Clase que implementa el validador para la declaración s1044
+ * Validator of the s1044 declaration
  *
  */
 public class Validator extends ValidatorRoot{
     public static final String DECLARATION_name = "s1044";
 	
 	/*
-	 * Declaración de la matriz de versiones
+	 * The version table
 	 */
 	static private String[] _dateVersionTable = {
 		"2012-01 J1.0.1 0 0 2013-05-13",
@@ -22,8 +22,6 @@ public class Validator extends ValidatorRoot{
 	};
 
 	public Validator(){
-		super();
-		
 		// Each instance passes the same static array to the base class.
 		initialize(DECLARATION_name, _dateVersionTable);
 	}
