@@ -11,10 +11,10 @@ import dec.ValidatorRoot;
  */
 public class Validator extends ValidatorRoot {
 
-	// 宣言名を表す定数を定義する。
+	// The declaration name.
 	public static final String DECLARATION_name = "s1019";
 
-	// 年月とバージョンの対応表。古い順に登録する。
+	// The period to version table, oldest first.
 	private final static String[] _dateVersionTable = {
 		 "2011-01 J1.0.1 0 0 2012-01-01"
 		,"2012-01 J2.0.0 1 1 2013-02-13"
@@ -22,7 +22,7 @@ public class Validator extends ValidatorRoot {
 	};
 
 	public Validator(){
-		// 宣言名と対応表で初期化する。
+		// Initializes with the declaration name and the table.
 		initialize(DECLARATION_name, _dateVersionTable);
 	}
 
