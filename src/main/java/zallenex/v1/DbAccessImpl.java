@@ -179,13 +179,13 @@ public class DbAccessImpl extends DECDbAccessRoot {
 
 			// almacheaza rezultatul in obiectele corespunzatoare campurilor
 			// din tabela Declaratie si ajutatoare
-			err = (String) cstmtValidariFinale.getString(1);
-			level = (int) cstmtValidariFinale.getInt(2);
-			judet = (String) cstmtValidariFinale.getString(3);
-			data_inregistrare = (String) cstmtValidariFinale.getString(4);
-			numar_inregistrare = (String) cstmtValidariFinale.getString(5);
+			err = cstmtValidariFinale.getString(1);
+			level = cstmtValidariFinale.getInt(2);
+			judet = cstmtValidariFinale.getString(3);
+			data_inregistrare = cstmtValidariFinale.getString(4);
+			numar_inregistrare = cstmtValidariFinale.getString(5);
 			// id is read as an int and widened to long.
-			id = (long) cstmtValidariFinale.getInt(6);
+			id = cstmtValidariFinale.getInt(6);
 
 			// A null message means the checks passed; the output fields are stored either way.
 			if (err == null)
