@@ -177,7 +177,7 @@ public class DbAccessImpl extends DECDbAccessRoot {
 			cstmtValidariFinale.registerOutParameter(6, Types.INTEGER);
 			cstmtValidariFinale.execute();
 
-			// almacheaza rezultatul in obiectele corespunzatoare campurilor
+			// memoreaza rezultatul in obiectele corespunzatoare campurilor
 			// din tabela Declaratie si ajutatoare
 			err = cstmtValidariFinale.getString(1);
 			level = cstmtValidariFinale.getInt(2);
