@@ -17,7 +17,6 @@ import dec.Params;
 
 import java.io.File;
 
-@SuppressWarnings("rawtypes")
 public class ValidatorImpl extends DECValidatorRoot {
 	
 	static final String DEC_NAMESPACE = "mfp:anaf:dgti:d200:declaratie:v1";
@@ -271,8 +270,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					pathDest   = Params.getProperty("D200Path");
 					// The source ZIP sits in a subfolder named by the last two digits of id,
 					// padded to two characters: id 1234 gives "34", and id 7 gives "07".
-					long id1    = id % 100;
-					String idd  = Long.toString(id1);
+					String idd  = Long.toString(id % 100);
 					idd = (idd.length() == 1)?"0"+idd:idd;
 					pathSou  = padPath(pathSou + "/" + idd + "/" + Long.toString(id)+".zip");
 					
@@ -320,7 +318,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	public int validareIban(String iban)
 	{
 		// A null account counts as valid; an account of four characters or fewer is rejected
-		// before the rotation, which needs at least five.
+		// before the rotation.
 		if (iban == null)
 			return 0;
 	    if (iban.length() < 5)
@@ -333,7 +331,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	    int k = 0, r = 0;
 	    for (int i = 0; i < val.length; ++i)
 	    {
-	        val[i] = (int)charIban[i];
+	        val[i] = charIban[i];
 	        // Codes 48 to 57 are the digits '0' to '9' and give 0 to 9; codes 65 to 90 are 'A' to
 	        // 'Z' and give 10 to 35. Any other character, including a lowercase letter, is
 	        // rejected.
