@@ -13,7 +13,6 @@ import dec.DECConst;
 
 import java.util.Date;
 
-@SuppressWarnings("rawtypes")
 public class Sect extends DataObjectRoot {
 
 	/**
