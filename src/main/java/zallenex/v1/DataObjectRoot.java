@@ -18,7 +18,6 @@ public class DataObjectRoot {
 
 	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent,
 			int countTags) {
-		super();
 		this._validator = validator;
 		this._parent = parent;
 		this._params = (Parameters) this._validator.getParams();
