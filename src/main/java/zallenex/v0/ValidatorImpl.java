@@ -66,7 +66,6 @@ public class ValidatorImpl extends DECValidatorRoot {
 	int _cntSect;
 
 	public ValidatorImpl() {
-		super();
 		// init runs in the constructor so the tag table, ordering table and namespace are
 		// registered before any document is parsed.
 		init(_taguri, _tabelPrecedenta, DEC_NAMESPACE);
@@ -245,10 +244,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 				// se transforma numarul obtinut din baza de date intr-un cod ce
 				// va identifica subfolderul corespunzator
-				long id1 = id % 100;
 				// The subfolder code is the last two decimal digits of id, zero-padded: id 1234
 				// gives 34 and the file 1234.zip under it; id 5 gives 05.
-				String idd = Long.toString(id1);
+				String idd = Long.toString(id % 100);
 				idd = (idd.length() == 1) ? "0" + idd : idd;
 
 				pathSou = pathSou + "/" + idd + "/" + Long.toString(id) + ".zip";
