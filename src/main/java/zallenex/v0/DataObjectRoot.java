@@ -17,8 +17,8 @@ public class DataObjectRoot {
 
     Object[] _attribFullList;
 
-    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent, int attribListSize) {
-        _validator = VI;
+    public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int attribListSize) {
+        _validator = validator;
         _parent = parent;
         _params = (Parameters) _validator.getParams();
         // A size of zero becomes one, so slot 0 always exists.
@@ -31,8 +31,8 @@ public class DataObjectRoot {
         }
     }
 
-    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent) {
-        this(VI, parent, 1);
+    public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent) {
+        this(validator, parent, 1);
     }
 
     protected void startValidation(int idTag) {

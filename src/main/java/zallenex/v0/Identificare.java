@@ -58,8 +58,8 @@ public class Identificare extends DataObjectRoot {
     long agg_29;
 
 
-    public Identificare(ValidatorImpl VI, DataObjectRoot parent) {
-        super(VI, parent);
+    public Identificare(ValidatorImpl validator, DataObjectRoot parent) {
+        super(validator, parent);
     }
 
     /**

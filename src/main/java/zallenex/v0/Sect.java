@@ -62,8 +62,8 @@ public class Sect extends DataObjectRoot {
     /**
      * parent is stored as _parent, which checkTag casts to Identificare.
      */
-    public Sect(ValidatorImpl VI, DataObjectRoot parent) {
-        super(VI, parent);
+    public Sect(ValidatorImpl validator, DataObjectRoot parent) {
+        super(validator, parent);
     }
 
     public void aggregation(int context) {
