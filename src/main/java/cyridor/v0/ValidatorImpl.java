@@ -95,7 +95,6 @@ public class ValidatorImpl extends DECValidatorRoot {
 	boolean _existsSectiune;
 
 	public ValidatorImpl() {
-		super();
 		init (_taguri, _tabelPrecedenta, DEC_NAMESPACE);
 	}
 	
@@ -108,7 +107,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 		if (_declaratie301 == null) {
 			_declaratie301 = new Declaratie301(this, null);
 			
-			_sectiune = new Sectiune[4000];
+			_sectiune = new Sectiune[MAX_OCC_SECTIUNE];
 			
 			for (int i = 0; i < MAX_OCC_SECTIUNE; i++) _sectiune[i] = new Sectiune(this,_declaratie301);
 		}
@@ -218,8 +217,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	 * @see DECValidatorRoot
 	 */
 	public int validareStartTag(final int idTag) {
-		// rc is never changed, so both tag handlers always return 0.
-		int rc = 0;
+		// Both tag handlers always return 0.
 		
 		switch (idTag) {
 		case ID_DECLARATIE301:
@@ -239,7 +237,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			break;
 		}
 		
-		return rc;
+		return 0;
 		
 	}
 
@@ -249,8 +247,6 @@ public class ValidatorImpl extends DECValidatorRoot {
 	 * 						lucrul cu namespace-uri 
 	 */
 	public int validareEndTag(final int idTag) {
-		int rc = 0;
-
 		switch (idTag) {
 		case ID_DECLARATIE301:
 			_declaratie301.aggregation(idTag);
@@ -278,7 +274,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			break;
 		}
 
-		return rc;
+		return 0;
 	}	
 
 	/**
@@ -302,7 +298,6 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 	private void comparareS5InS4() {
 		int cntS5 = 0, cntS4 = 0;
-		Sectiune ultimaS5 = null;
 
 		for (int i = 0; i < _cntSectiune; i++) {
 			// Types other than 4 and 5 are not counted and take no part in the matching.
@@ -337,7 +332,6 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 		// creare string-urile continand informatiile comparabile pentru
 		// fiecare folosind un formatare "unica"
-		ultimaS5 = null;
 
 		int ii = 0;
 		for (int i = 0; i < this._cntSectiune; i++) {
@@ -354,8 +348,8 @@ public class ValidatorImpl extends DECValidatorRoot {
 		for (int i = 0; i < this._cntSectiune; i++) {
 			Sectiune sectiune = this._sectiune[i];
 			if (sectiune._tip_operatie_f == 5L) {
-				String ceva = this.creareStringComparare(sectiune);
-				int idx = Arrays.binarySearch(sectiuneS4Sort, ceva);
+				String cheie = this.creareStringComparare(sectiune);
+				int idx = Arrays.binarySearch(sectiuneS4Sort, cheie);
 				// A negative index means no equal key; on a match the last of the equal type 4 keys
 				// gets an x appended, which keeps the keys sorted, and since built keys end in a digit
 				// it can never match again, so each type 4 section pairs with at most one type 5 section.
@@ -370,7 +364,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 								sectiune._baza, 
 								sectiune._tva}));
 				} else {
-					while (idx + 1 < cntS4 && sectiuneS4Sort[idx + 1].equals(ceva)) idx ++;
+					while (idx + 1 < cntS4 && sectiuneS4Sort[idx + 1].equals(cheie)) idx ++;
 					sectiuneS4Sort[idx] = sectiuneS4Sort[idx] + "x";
 				}
 				// verificare "unicitate" tranzactie in section 5
@@ -391,9 +385,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 		// Needs the document path as the first argument and passes a second name formed by
 		// appending .txt, then prints the returned code.
-		int x = new ValidatorImpl().parseDocument(args[0], (args[0] + ".txt"), info, parametersDeclaratie);
-		System.out.println("rezultat prelucrare: " + Integer.toString(x));
+		int rezultat = new ValidatorImpl().parseDocument(args[0], (args[0] + ".txt"), info, parametersDeclaratie);
+		System.out.println("rezultat prelucrare: " + Integer.toString(rezultat));
 		
 	}
 	
-};
+}
