@@ -64,7 +64,7 @@ public class Pdf_v0 extends PdfRoot
       defY=825;
       defH=13;
       defW=100;
-      defOptions=16;
+      defOptions=ALIGN_LEFT;
       
       defFontS=14;
       y=drawParag("DECLARATIE",new Object[]{290d});
@@ -76,8 +76,8 @@ public class Pdf_v0 extends PdfRoot
       
       
       defFontS=10;
-      drawField("d_rec"," ",new Object[]{null,null,20d,0d,1024});
-      drawField("totalPlata_A",pi._sumaControl,new Object[]{null,null,20d,0d,1024});
+      drawField("d_rec"," ",new Object[]{null,null,20d,0d,HIDDEN});
+      drawField("totalPlata_A",pi._sumaControl,new Object[]{null,null,20d,0d,HIDDEN});
       
       // rand vertical de sus
       defY=defY-20;
@@ -108,7 +108,7 @@ public class Pdf_v0 extends PdfRoot
       // rand vertical de sus
       y1=defY+5;
       
-      drawParag("A. Date de identificare a platitorului",new Object[]{null,null,null,null,128});
+      drawParag("A. Date de identificare a platitorului",new Object[]{null,null,null,null,BOLD});
 
       // The returned y is kept so that the following field sits on the same row as its label.
       y=drawParag("Cod de identificare fiscala              RO",new Object[]{});
@@ -153,9 +153,9 @@ public class Pdf_v0 extends PdfRoot
       defY=defY-20;
        
       // ************************START SECOND ZONE - date privind creanta fiscala
-      drawParag("B. Date privind creanta fiscala",new Object[]{null,null,null,null,128}); // big title   
+      drawParag("B. Date privind creanta fiscala",new Object[]{null,null,null,null,BOLD}); // big title   
       
-      drawParag("I. Impozite si taxe care se platesc in contul unic",new Object[]{70d,null,null,null,128}); // big title   
+      drawParag("I. Impozite si taxe care se platesc in contul unic",new Object[]{70d,null,null,null,BOLD}); // big title   
       defY=defY-20;
       
 
@@ -195,7 +195,7 @@ public class Pdf_v0 extends PdfRoot
 
 
 
-      drawParag("II. Impozite si taxe care nu se platesc in contul unic",new Object[]{70d,null,null,null,128}); // big title   
+      drawParag("II. Impozite si taxe care nu se platesc in contul unic",new Object[]{70d,null,null,null,BOLD}); // big title   
       
       
       
@@ -229,7 +229,7 @@ public class Pdf_v0 extends PdfRoot
       defH=13;            // reactualizare
       defW=100;           //
       defFontS=12;        //
-      defOptions=16;     //
+      defOptions=ALIGN_LEFT;     //
       
       defY=defY-20;
       newPage(H_END_1);
@@ -237,10 +237,10 @@ public class Pdf_v0 extends PdfRoot
       
       // y2 records the top of the declarant block, so its height can later be computed as y2 -
       // defY.
-      y2=drawParag("Prezenta declaratie reprezinta titlu de creanta si produce efectele juridice ale instiintarii de plata de la data",new Object[]{null,null,null,null,256,11d});
-      drawParag("depunerii acesteia, in conditiile legii.",new Object[]{null,null,null,null,256,11d});
-      drawParag("Sub sanctiunile aplicate faptei de fals in acte publice, declar ca datele inscrise in acest formular sunt corecte",new Object[]{null,null,null,null,256,11d});
-      drawParag("si complete.",new Object[]{null,null,null,null,256,11d});  
+      y2=drawParag("Prezenta declaratie reprezinta titlu de creanta si produce efectele juridice ale instiintarii de plata de la data",new Object[]{null,null,null,null,ITALIC,11d});
+      drawParag("depunerii acesteia, in conditiile legii.",new Object[]{null,null,null,null,ITALIC,11d});
+      drawParag("Sub sanctiunile aplicate faptei de fals in acte publice, declar ca datele inscrise in acest formular sunt corecte",new Object[]{null,null,null,null,ITALIC,11d});
+      drawParag("si complete.",new Object[]{null,null,null,null,ITALIC,11d});  
       
       defY=defY-10;
       
@@ -276,7 +276,7 @@ public class Pdf_v0 extends PdfRoot
       
       
       // inaltimea zonei de declarant
-      hCreante=(float)(y2-defY);
+      hCreante=y2-defY;
 
       
       
@@ -300,8 +300,8 @@ public class Pdf_v0 extends PdfRoot
       defY=defY-10;
 
       y=drawParag("Declaratie_Versiune",new Object[]{null,null,130d,null,0});
-      // The field value joins "D100_" with the version from Info, for example "D100_" + "3" gives
-      // "D100_3".
+      // The field value joins "D100_" with the version code from Info, for example "D100_" +
+      // "P2.1.0" gives "D100_P2.1.0".
       drawField("universalCode","D100_"+pi._version,new Object[]{140d,y,100d});
       
       drawParag("Cod M.F.P. 14.13.01.02/f                                                               Numar operator de date cu caracter personal 759",new Object[]{null,null,null,null,0,8d});
@@ -310,7 +310,7 @@ public class Pdf_v0 extends PdfRoot
       // rand vertical de jos
       drawParag("",new Object[]{32d,y1,516d,(y1-defY+8),15}); // dreptunghi
       
-      hCreante=(float)(y2-defY);
+      hCreante=y2-defY;
     }
     catch(Throwable t)
     {
@@ -329,7 +329,7 @@ public class Pdf_v0 extends PdfRoot
   {
     
     // Returns "" both when the row belongs to the other table and after a successful draw, so a
-    // caller can tell the two cases apart only by the absence of an error text.
+    // caller cannot tell the two cases apart; only a failure returns text.
     try
     {
       
