@@ -33,14 +33,13 @@ public class Pdf_v1 extends PdfRoot
       //pasul 2      
       defX = 40f; defY = 820.0f; defH = 13.0f; defW = 100f;
       defFontS = 16.0f;
-      defOptions = 16;
+      defOptions = ALIGN_LEFT;
 
-      String s = null;
-      s = "Tip situatie financiara: " + info.getValue("tipBIL");
+      String s = "Tip situatie financiara: " + info.getValue("tipBIL");
 
-      drawParag(s,380.0,null,null,null,128);
+      drawParag(s,380.0,null,null,null,BOLD);
       defY -= 20f;
-      drawField("d_rec", " ", null, null, 20.0, 0.0, 1024);
+      drawField("d_rec", " ", null, null, 20.0, 0.0, HIDDEN);
       defFontS = 10f;
       // The checkbox shows X unless bifaMC is exactly "0". A null bifaMC would throw here and end
       // in the catch block's error string. The returned y keeps the label, year and month fields
@@ -78,20 +77,20 @@ public class Pdf_v1 extends PdfRoot
       defY -= 70;
       defFontS = 16.0f;
       // This heading text is constant and does not read info._an.
-      drawParag("Situatii financiare anuale incheiate la 31.12.2012 de catre societatile",40.0,null,null,null,128);
-      drawParag("brokerii de asigurare.",40.0,null,null,null,128);
+      drawParag("Situatii financiare anuale incheiate la 31.12.2012 de catre societatile",40.0,null,null,null,BOLD);
+      drawParag("brokerii de asigurare.",40.0,null,null,null,BOLD);
       
       defY -= 20;
       defFontS = 16.0f;
-      drawParag("F01 - BILANT BROKERI DE ASIGURARE",40.0,null,null,null,128);
-      drawParag("F02 - CONTUL DE PROFIT SI PIERDERE BROKERI DE ASIGURARE",40.0,null,null,null,128);
-      drawParag("F03 - DATE INFORMATIVE",40.0,null,null,null,128);
-      drawParag("F04 - SITUATIA ACTIVELOR IMOBILIZATE",40.0,null,null,null,128);
+      drawParag("F01 - BILANT BROKERI DE ASIGURARE",40.0,null,null,null,BOLD);
+      drawParag("F02 - CONTUL DE PROFIT SI PIERDERE BROKERI DE ASIGURARE",40.0,null,null,null,BOLD);
+      drawParag("F03 - DATE INFORMATIVE",40.0,null,null,null,BOLD);
+      drawParag("F04 - SITUATIA ACTIVELOR IMOBILIZATE",40.0,null,null,null,BOLD);
       
       defY -= 50;
       defFontS = 16.0f;
-      y = drawParag("ADMINISTRATOR,",40.0,null,null,null,128);
-      y = drawParag("INTOCMIT,",300.0,y,null,null,128);
+      y = drawParag("ADMINISTRATOR,",40.0,null,null,null,BOLD);
+      y = drawParag("INTOCMIT,",300.0,y,null,null,BOLD);
 
       defY -= 20;
       defFontS = 10.0f;
@@ -111,7 +110,7 @@ public class Pdf_v1 extends PdfRoot
       drawField("nri_intocmit",info.getValue("nri_intocmit"), 300.0, null, 260.0, null, 15);
       
       defY -= 100;
-      // Joins S1011_ with info._version; for example, a version of 3 gives S1011_3.
+      // Joins S1011_ with info._version; for example, version P2.0.0 gives S1011_P2.0.0.
       drawField("universalCode","S1011_" + info._version, 460.0, null, 100.0, null, 15);
 		}
     catch(Throwable t)

@@ -31,14 +31,13 @@ public class Pdf_v2 extends PdfRoot
       //pasul 2      
       defX = 40f; defY = 820.0f; defH = 13.0f; defW = 100f;
       defFontS = 16.0f;
-      defOptions = 16;
+      defOptions = ALIGN_LEFT;
 
-      String s = null;
-      s = "Tip situatie financiara: " + info.getValue("tipBIL");
+      String s = "Tip situatie financiara: " + info.getValue("tipBIL");
 
-      drawParag(s,380.0,null,null,null,128);
+      drawParag(s,380.0,null,null,null,BOLD);
       defY -= 20f;
-      drawField("d_rec", " ", null, null, 20.0, 0.0, 1024);
+      drawField("d_rec", " ", null, null, 20.0, 0.0, HIDDEN);
       defFontS = 10f;
       // Blank unless bifaMC differs from "0", in which case it shows X. Calling equals on a null
       // value throws, and the catch turns that into the error string.
@@ -76,20 +75,20 @@ public class Pdf_v2 extends PdfRoot
       // The year comes from info._an; for example, an _an of 2013 yields "31.12.2013" in the
       // heading.
       drawParag("Situatii financiare anuale incheiate la 31.12." + info._an + " de catre societatile"
-          ,40.0,null,null,null,128);
-      drawParag("brokerii de asigurare.",40.0,null,null,null,128);
+          ,40.0,null,null,null,BOLD);
+      drawParag("brokerii de asigurare.",40.0,null,null,null,BOLD);
       
       defY -= 20;
       defFontS = 16.0f;
-      drawParag("F01 - BILANT BROKERI DE ASIGURARE",40.0,null,null,null,128);
-      drawParag("F02 - CONTUL DE PROFIT SI PIERDERE BROKERI DE ASIGURARE",40.0,null,null,null,128);
-      drawParag("F03 - DATE INFORMATIVE",40.0,null,null,null,128);
-      drawParag("F04 - SITUATIA ACTIVELOR IMOBILIZATE",40.0,null,null,null,128);
+      drawParag("F01 - BILANT BROKERI DE ASIGURARE",40.0,null,null,null,BOLD);
+      drawParag("F02 - CONTUL DE PROFIT SI PIERDERE BROKERI DE ASIGURARE",40.0,null,null,null,BOLD);
+      drawParag("F03 - DATE INFORMATIVE",40.0,null,null,null,BOLD);
+      drawParag("F04 - SITUATIA ACTIVELOR IMOBILIZATE",40.0,null,null,null,BOLD);
       
       defY -= 50;
       defFontS = 16.0f;
-      y = drawParag("ADMINISTRATOR,",40.0,null,null,null,128);
-      y = drawParag("INTOCMIT,",300.0,y,null,null,128);
+      y = drawParag("ADMINISTRATOR,",40.0,null,null,null,BOLD);
+      y = drawParag("INTOCMIT,",300.0,y,null,null,BOLD);
 
       defY -= 20;
       defFontS = 10.0f;
