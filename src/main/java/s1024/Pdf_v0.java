@@ -49,14 +49,13 @@ public class Pdf_v0 extends PdfRoot
       defH = 13f;
       defW = 100f;
       defFontS = 16f;
-      defOptions = 16;
-      String s = null;
-      s = "Tip situatie financiara: "+info.getValue("tipBIL");
-      drawParag(s, 380.0, null, null, null, 128);
+      defOptions = ALIGN_LEFT;
+      String s = "Tip situatie financiara: "+info.getValue("tipBIL");
+      drawParag(s, 380.0, null, null, null, BOLD);
       defY-= 20f;
       
       //  casuta rectangulara: depunere
-      drawField("d_rec", " ", null, null, 20.0, 0.0, 1024);
+      drawField("d_rec", " ", null, null, 20.0, 0.0, HIDDEN);
       
       defFontS = 10f;
       // A bifaMC value of "0" leaves the box blank and any other value draws X; if getValue
@@ -103,19 +102,19 @@ public class Pdf_v0 extends PdfRoot
       // "C.S.S.P.P.".
       txt = info._an.compareTo("2013") >= 0 ? "A.S.F. - P.P." : "C.S.S.P.P.";
       drawParag("Situatii financiare anuale incheiate la 31.12." + info._an + " de catre entitati", 
-          40.0, null, null, null, 128);
+          40.0, null, null, null, BOLD);
       drawParag("din domeniul pensii private, aflate sub supravegherea " + txt, 
-          40.0, null, null, null, 128);
+          40.0, null, null, null, BOLD);
       
       defY-= 20.0;
       defFontS = 16f;
-      drawParag("F10 - BILANT", 40.0, null, null, null, 128);
-      drawParag("F20 - CONTUL DE PROFIT SI PIERDERE", 40.0, null, null, null, 128);
-      drawParag("F30 - DATE INFORMATIVE", 40.0, null, null, null, 128);
-      drawParag("F40 - SITUATIA ACTIVELOR IMOBILIZATE", 40.0, null, null, null, 128);
+      drawParag("F10 - BILANT", 40.0, null, null, null, BOLD);
+      drawParag("F20 - CONTUL DE PROFIT SI PIERDERE", 40.0, null, null, null, BOLD);
+      drawParag("F30 - DATE INFORMATIVE", 40.0, null, null, null, BOLD);
+      drawParag("F40 - SITUATIA ACTIVELOR IMOBILIZATE", 40.0, null, null, null, BOLD);
       
       defY-= 50.0;
-      drawParag("Indicatori", 40.0, null, null, null, 128);
+      drawParag("Indicatori", 40.0, null, null, null, BOLD);
       defFontS = 14f;
       // defFontS switches between 14 for each indicator label and 10 for its value field, because
       // it is changed between calls.
@@ -129,9 +128,9 @@ public class Pdf_v0 extends PdfRoot
       
       defY-= 70.0;
       defFontS = 16f;
-      y = drawParag("ADMINISTRATOR,", 40.0, null, null, null, 128);
+      y = drawParag("ADMINISTRATOR,", 40.0, null, null, null, BOLD);
       // Passing y from the ADMINISTRATOR heading draws INTOCMIT on the same row at x 300.
-      y = drawParag("INTOCMIT,", 300.0, y, null, null, 128);
+      y = drawParag("INTOCMIT,", 300.0, y, null, null, BOLD);
       defY-= 20.0;
       defFontS = 10f;
       y = drawParag("Numele si prenumele");
