@@ -43,14 +43,13 @@ public class Pdf_v1 extends PdfRoot {
 
             double y;
             defFontS = 16;
-            defOptions = 16;
+            defOptions = ALIGN_LEFT;
 
-            String s = null;
-            s = "Tip situatie financiara: " + info.getValue("tipBIL");
-            drawParag(s, 380.0, null, null, null, 128);
+            String s = "Tip situatie financiara: " + info.getValue("tipBIL");
+            drawParag(s, 380.0, null, null, null, BOLD);
 
             defY -= 20;
-            drawField("d_rec", " ", null, null, 20.0, 0.0, 1024);
+            drawField("d_rec", " ", null, null, 20.0, 0.0, HIDDEN);
 
             defFontS = 10;
             // Shows "X" unless bifaMC equals "0", which gives a blank. The returned y puts the
@@ -94,24 +93,24 @@ public class Pdf_v1 extends PdfRoot {
             defFontS = 16;
             // Option 128 is used for every heading line; only this first line varies, through the
             // year from info._an.
-            drawParag("Situatii financiare anuale individuale la 31.12." + info._an + " intocmite de catre", 40.0, null, null, null, 128);
-            drawParag("entitatile ale caror valori mobiliare sunt admise la tranzactionare", 40.0, null, null, null, 128);
-            drawParag("pe o piata reglementata care aplica Reglementarile contabile conforme", 40.0, null, null, null, 128);
-            drawParag("cu IFRS, aprobate prin Ordinul viceprim-ministului, ministrul finantelor", 40.0, null, null, null, 128);
-            drawParag("publice, nr. 1.286/2012, cu modificarile si completarile ulterioare", 40.0, null, null, null, 128);
-            drawParag("si care depun situatii financiare anuale la 31 decembrie potrivit Ordinului", 40.0, null, null, null, 128);
-            drawParag("viceprim-ministrului, ministrul finantelor publice, nr. 79/21.01.2014 (cu", 40.0, null, null, null, 128);
-            drawParag("exceptia entitatilor care aplica Reglementarile contabile conforme cu IFRS,", 40.0, null, null, null, 128);
-            drawParag("aprobate prin Ordinul nr. 1.286/2012 - si care au optat pentru un", 40.0, null, null, null, 128);
-            drawParag("exercitiu financiar diferit de anul calendaristic).", 40.0, null, null, null, 128);
+            drawParag("Situatii financiare anuale individuale la 31.12." + info._an + " intocmite de catre", 40.0, null, null, null, BOLD);
+            drawParag("entitatile ale caror valori mobiliare sunt admise la tranzactionare", 40.0, null, null, null, BOLD);
+            drawParag("pe o piata reglementata care aplica Reglementarile contabile conforme", 40.0, null, null, null, BOLD);
+            drawParag("cu IFRS, aprobate prin Ordinul viceprim-ministului, ministrul finantelor", 40.0, null, null, null, BOLD);
+            drawParag("publice, nr. 1.286/2012, cu modificarile si completarile ulterioare", 40.0, null, null, null, BOLD);
+            drawParag("si care depun situatii financiare anuale la 31 decembrie potrivit Ordinului", 40.0, null, null, null, BOLD);
+            drawParag("viceprim-ministrului, ministrul finantelor publice, nr. 79/21.01.2014 (cu", 40.0, null, null, null, BOLD);
+            drawParag("exceptia entitatilor care aplica Reglementarile contabile conforme cu IFRS,", 40.0, null, null, null, BOLD);
+            drawParag("aprobate prin Ordinul nr. 1.286/2012 - si care au optat pentru un", 40.0, null, null, null, BOLD);
+            drawParag("exercitiu financiar diferit de anul calendaristic).", 40.0, null, null, null, BOLD);
 
 
             defY -= 70;
             defFontS = 16;
-            y = drawParag("ADMINISTRATOR,", 40.0, null, null, null, 128);
+            y = drawParag("ADMINISTRATOR,", 40.0, null, null, null, BOLD);
             // Reusing y from the first heading sets the two headings side by side, at x 40 and
             // 300.
-            y = drawParag("INTOCMIT,", 300.0, y, null, null, 128);
+            y = drawParag("INTOCMIT,", 300.0, y, null, null, BOLD);
 
             defY -= 20;
             defFontS = 10;
@@ -145,8 +144,8 @@ public class Pdf_v1 extends PdfRoot {
 
             // cod Pdf
             defY = defY - 40;
-            // The code joins a fixed prefix with info._version, so a version of "2" gives
-            // "S1041_2".
+            // The code joins a fixed prefix with info._version, so a version of "P2.0.0" gives
+            // "S1041_P2.0.0".
             drawField("universalCode", "S1041_" + info._version, 460.0, null, 100.0, null, 15);
         } catch (Throwable ex) {
             // Any Throwable raised while drawing, including one from an Info lookup, becomes a
