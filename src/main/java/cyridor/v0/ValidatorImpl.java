@@ -134,7 +134,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 		info._an = adjustString(_declaratie301._an);
 
 		// Any nonzero flag stops here, so only the period type, month, period and year are set.
-		if (_extractValuesFlag != 0) return; // in acest caz, info contine doar primele trei campuri
+		if (_extractValuesFlag != 0) return; // in acest caz, info contine doar primele patru campuri
 		
 		info._rec = adjustString(_declaratie301._d_rec);
 		info._cif = adjustString(_declaratie301._cif);
