@@ -62,8 +62,7 @@ public class Patrimoniu extends DataObjectRoot {
       // an is null when no date was parsed, and the year check is skipped. A year of 2012 adds
       // error R3.
       if (an != null) {
-      int an_r= Integer.parseInt(an);
-     if (an_r < 2013) {
+     if (Integer.parseInt(an) < 2013) {
         _validator.addError(1, "R3", "Data de raportare trebuie sa fie mai mare sau egala cu 01.01.2013",
                 _validator.fillParams("Data de raportare(@0@)este anterioara datei de 01.01.2013", new Object[]{data_raportarii}));
       }
@@ -82,8 +81,6 @@ public class Patrimoniu extends DataObjectRoot {
   }
 
   public void aggregation(int codTag) {
-    long val=0;
-
     // Any mismatch adds error R7. For example, a declared total of 5 against a count of 4 reports
     // both values.
     if (totalPlata_A_f != agg_suma_control) {
