@@ -363,8 +363,8 @@ public class ValidatorImpl extends DECValidatorRoot {
                 }
                 break;
                 case 3: {
-                    if ((limSup == null || dateValue.before((Date) limSup) || dateValue.equals((Date) limSup)) &&
-                            (limInf == null || dateValue.after((Date) limInf) || dateValue.equals((Date) limInf))) {
+                    if ((limSup == null || dateValue.before((Date) limSup) || dateValue.equals(limSup)) &&
+                            (limInf == null || dateValue.after((Date) limInf) || dateValue.equals(limInf))) {
                         ok = true;
                     }
                 }
