@@ -103,8 +103,8 @@ public class DbAccessImpl extends DECDbAccessRoot {
       str = ex.getMessage();
 
     }
-    // Only error types above 1 are logged, at level 2. Types 0 and 1 pass silently, and so does an
-    // exception whose message is null, which still sets type 4.
+    // Only error types above 1 are logged, at level 2, and types 0 and 1 pass silently. An
+    // exception sets type 4, so it is logged even when its message is null.
     if (typeErr > 1) {
       LogTrace.log("eroare endDeclaratie: " + str, 2);
     }
