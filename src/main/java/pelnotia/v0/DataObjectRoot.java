@@ -15,8 +15,8 @@ public class DataObjectRoot {
 
     Object[] _attribFullList;
 
-    public DataObjectRoot(ValidatorImpl VI, DataObjectRoot parent) {
-        _validator = VI;
+    public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent) {
+        _validator = validator;
         _parent = parent;
         _params = _validator.getParams();
         // The validator checks every tag as its object's slot 0.
