@@ -3086,8 +3086,8 @@ public class F30 extends DataObjectRoot {
         }
 
         // From here on, the rules check the 1 and 2 variants separately with the same shape. For
-        // example, 0691 = 3, 0701 = 4 and 0711 = 5 give val = 12 for F30_0681. These rules pass a
-        // single space as the second addError argument instead of an empty string.
+        // example, 0691 = 3, 0701 = 4 and 0711 = 5 give val = 12 for F30_0681. From here on, all
+        // rules but F30_86 pass a single space as the third addError argument, not an empty string.
         val = F30_0691_f + F30_0701_f + F30_0711_f ;
         if ( F30_0681_f != val) {
             _validator.addError(1, "F30_38", " ",
