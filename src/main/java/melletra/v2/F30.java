@@ -1011,8 +1011,8 @@ public class F30 extends DataObjectRoot {
         // Group 024 is cleared at the same two positions it declares.
         F30_0241 = null;
         F30_0242 = null;
-        // Single-position groups 025 through 064 are cleared one name each, matching their
-        // declarations.
+        // Groups 025 through 064 are cleared one name each; group 025 declares F30_0252 as well,
+        // but it is not cleared here.
         F30_0251 = null;
         F30_0261 = null;
         F30_0271 = null;
@@ -1371,7 +1371,7 @@ public class F30 extends DataObjectRoot {
         F30_2052 = null;
         F30_2061 = null;
         F30_2062 = null;
-        // Second block. Every _f name gets 0, in the same order as the null assignments above, so
+        // Second block. Each _f name but F30_0252_f gets 0, in the order of the null assignments, so
         // that each text value and its companion are reset together. For example, F30_0011 becomes
         // null and F30_0011_f becomes 0.
         F30_0011_f = 0;
@@ -1444,7 +1444,7 @@ public class F30 extends DataObjectRoot {
         // Group 024's companions are zeroed at positions 1 and 2, matching its two String resets.
         F30_0241_f = 0;
         F30_0242_f = 0;
-        // Single-position companions for groups 025 through 064 follow, one per group.
+        // Companions for groups 025 through 064 follow, one per group (F30_0252_f is not zeroed).
         F30_0251_f = 0;
         F30_0261_f = 0;
         F30_0271_f = 0;
