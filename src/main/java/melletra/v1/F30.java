@@ -3670,7 +3670,7 @@ public class F30
 	public void aggregation(int codTag) {
 		// The cast expects the parent to be an F10. Any other parent type makes it throw
 		// ClassCastException before any field is copied.
-		F10 ident = (melletra.v1.F10) _parent;
+		F10 ident = (F10) _parent;
 		  // The agg_F10_F30 fields receive F30_0012, F30_0022 and F30_0041 as longs, so the parent
 		  // gets numbers and not the raw strings.
 		  ident.agg_F10_F30_1 = F30_0012_f;
