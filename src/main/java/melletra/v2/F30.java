@@ -22,7 +22,7 @@ public class F30 extends DataObjectRoot {
 	 * instance has every String null and every number zero, so callers that need real values must
 	 * assign them after construction.
 	 */
-	public F30(ValidatorImpl v, DataObjectRoot p) { super(v,p); }
+	public F30(ValidatorImpl validator, DataObjectRoot parent) { super(validator,parent); }
 
 	/**
 	 * Codes 0011 and 0021 each have two entries, ending in 1 and 2. Codes 0031 through 0233 each
